@@ -1,0 +1,223 @@
+package net.fabricmc.loader.standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1914;
+import net.minecraft.class_1959;
+import net.minecraft.class_1972;
+import net.minecraft.class_2405;
+import net.minecraft.class_2960;
+import net.minecraft.class_3853;
+import net.minecraft.class_52;
+import net.minecraft.class_5321;
+import net.minecraft.class_5455;
+import net.minecraft.class_5819;
+import net.minecraft.class_7706;
+import net.minecraft.class_7877;
+import net.minecraft.class_7923;
+import net.minecraft.class_2378;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import com.terraformersmc.terraform.sign.SpriteIdentifierRegistry;
+import com.terraformersmc.terraform.boat.api.client.TerraformBoatClientHelper;
+
+import org.spongepowered.asm.mixin.transformer.Config;
+
+/**
+ * The stand-in for Fabric Loader and the game's start: finds the mods on the class path by their
+ * fabric.mod.json, runs their entrypoints, then fires what the game fires once it has started.
+ */
+public final class Loader implements FabricLoader {
+    public static final Loader INSTANCE = new Loader();
+    /** The vanilla chest loot tables the game loads at start. */
+    public static final List<class_2960> CHEST_LOOT_TABLES = List.of("abandoned_mineshaft", "bastion_other", "bastion_treasure",
+            "desert_pyramid", "igloo_chest", "pillager_outpost", "simple_dungeon", "woodland_mansion").stream()
+            .map(name -> new class_2960("minecraft", "chests/" + name)).toList();
+
+    /** Mod ids found on the class path; a test may add one before {@link #launch()}. */
+    public final Set<String> mods = new LinkedHashSet<>();
+    private final List<JsonObject> metadata = new ArrayList<>();
+    private boolean launched;
+    public final List<class_52.class_53> lootTables = new ArrayList<>();
+    public final List<FabricItemGroupEntries> itemGroups = new ArrayList<>();
+    public final List<class_1914> wanderingTraderOffers = new ArrayList<>();
+    public final List<Object> biomeFeatures = new ArrayList<>();
+    private int vanillaItemGroupEntries;
+
+    private Loader() {
+        try {
+            for (URL url : Collections.list(Loader.class.getClassLoader().getResources("fabric.mod.json"))) {
+                try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                    JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+                    metadata.add(json);
+                    mods.add(json.get("id").getAsString());
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        mods.add("minecraft");
+    }
+
+    @Override
+    public boolean isModLoaded(String id) {
+        return mods.contains(id);
+    }
+
+    List<String> mixinConfigs() {
+        List<String> configs = new ArrayList<>();
+        metadata.stream().filter(json -> json.has("mixins"))
+                .forEach(json -> json.getAsJsonArray("mixins").forEach(config -> configs.add(config.getAsString())));
+        return configs;
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> List<T> entrypoints(String name, Class<T> type) {
+        List<T> entrypoints = new ArrayList<>();
+        for (JsonObject json : metadata) {
+            JsonObject all = json.getAsJsonObject("entrypoints");
+            if (all == null || !all.has(name)) continue;
+            for (JsonElement entry : all.getAsJsonArray(name)) {
+                try {
+                    entrypoints.add((T) Class.forName(entry.getAsString()).getConstructor().newInstance());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Cannot create entrypoint " + entry, e);
+                }
+            }
+        }
+        return entrypoints;
+    }
+
+    /** Starts the game once: entrypoints, then what the game does after start. Later calls do nothing. */
+    public synchronized void launch() {
+        if (launched) return;
+        launched = true;
+        entrypoints("main", net.fabricmc.api.ModInitializer.class).forEach(net.fabricmc.api.ModInitializer::onInitialize);
+        var components = new dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry();
+        entrypoints("cardinal-components", dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer.class)
+                .forEach(entrypoint -> entrypoint.registerEntityComponentFactories(components));
+        entrypoints("client", net.fabricmc.api.ClientModInitializer.class).forEach(net.fabricmc.api.ClientModInitializer::onInitializeClient);
+        // Like the game, load every class a mixin targets, so each mixin is applied now.
+        for (Config config : Agent.configs) {
+            for (String target : config.getConfig().getTargets()) {
+                try {
+                    Class.forName(target.replace('/', '.'), false, Loader.class.getClassLoader());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        for (class_2960 id : CHEST_LOOT_TABLES) {
+            class_52.class_53 table = new class_52.class_53();
+            LootTableEvents.MODIFY.invoker().modifyLootTable(null, null, id, table, null);
+            lootTables.add(table);
+        }
+        List<class_1799> vanillaItems = Loader.<class_1792>staticFields(class_1802.class, class_1792.class).stream().map(class_1799::new).toList();
+        for (class_5321<class_1761> group : Loader.<class_5321<class_1761>>staticFields(class_7706.class, class_5321.class)) {
+            FabricItemGroupEntries entries = new FabricItemGroupEntries(new ArrayList<>(vanillaItems));
+            ItemGroupEvents.modifyEntriesEvent(group).invoker().modifyEntries(entries);
+            itemGroups.add(entries);
+            vanillaItemGroupEntries += vanillaItems.size();
+        }
+        class_5819 random = class_5819.method_43049(0);
+        class_3853.field_17724.values().forEach(factories -> factories.forEach(factory -> wanderingTraderOffers.add(factory.method_7246(null, random))));
+        for (class_5321<class_1959> biome : Loader.<class_5321<class_1959>>staticFields(class_1972.class, class_5321.class)) {
+            biomeFeatures.addAll(BiomeModifications.featuresFor(new BiomeSelectionContext(biome, biome != class_1972.field_9461)));
+        }
+    }
+
+    /** The mixins applied to the classes loaded so far. */
+    public Set<String> appliedMixins() {
+        return Set.copyOf(Agent.applied);
+    }
+
+    public String summary() {
+        StringBuilder out = new StringBuilder("Started in the stand-in host: mods ").append(mods).append('\n');
+        out.append("  registered (carved): ").append(registered()).append('\n');
+        out.append("  mixins applied: ").append(appliedMixins().size()).append('\n');
+        out.append("  loot pools added: ").append(lootTables.stream().mapToInt(table -> table.pools.size()).sum())
+                .append(", item group entries added: ").append(itemGroups.stream().mapToInt(group -> group.displayStacks.size()).sum() - vanillaItemGroupEntries)
+                .append(", wandering trader offers: ").append(wanderingTraderOffers.size())
+                .append(", biome features added: ").append(biomeFeatures.size()).append('\n');
+        out.append("  client: ").append(client());
+        return out.toString();
+    }
+
+    private static String registered() {
+        return "blocks " + carved(class_7923.field_41175) + ", items " + carved(class_7923.field_41178) + ", entity types " + carved(class_7923.field_41177)
+                + ", effects " + carved(class_7923.field_41174) + ", enchantments " + carved(class_7923.field_41176)
+                + ", sounds " + carved(class_7923.field_41172) + ", particle types " + carved(class_7923.field_41180);
+    }
+
+    private static long carved(class_2378<?> registry) {
+        return registry.method_10235().stream().filter(id -> id.method_12836().equals("carved")).count();
+    }
+
+    private static String client() {
+        return "render layers " + BlockRenderLayerMap.INSTANCE.layers.size() + ", sign sprites " + SpriteIdentifierRegistry.INSTANCE.identifiers.size()
+                + ", entity renderers " + EntityRendererRegistry.factories.size() + ", boat model layers " + TerraformBoatClientHelper.modelLayers.size()
+                + ", particle factories " + ParticleFactoryRegistry.getInstance().factories.size();
+    }
+
+    /** Runs the "fabric-datagen" entrypoints: builds their registries, then runs their providers. */
+    public List<Object> datagen() {
+        List<Object> written = new ArrayList<>();
+        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            class_7877 builder = new class_7877();
+            entrypoint.buildRegistry(builder);
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(System.out), builder.method_46781(new class_5455()));
+            entrypoint.onInitializeDataGenerator(generator);
+            for (class_2405 provider : generator.providers) {
+                System.out.println("Running provider " + provider.method_10321());
+                if (provider instanceof FabricDynamicRegistryProvider dynamic) written.addAll(dynamic.run());
+            }
+        }
+        return written;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> List<T> staticFields(Class<?> owner, Class<?> type) {
+        List<T> values = new ArrayList<>();
+        for (Field field : owner.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
+                try {
+                    field.setAccessible(true);
+                    values.add((T) field.get(null));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return values;
+    }
+}

@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's FenceGateBlock: plain state only, not the game. */
+public class class_2349 extends class_2248 {
+    public final class_4719 woodType;
+
+    public class_2349(class_4970.class_2251 settings, class_4719 woodType) {
+        super(settings);
+        this.woodType = woodType;
+    }
+}

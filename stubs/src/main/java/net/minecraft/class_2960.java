@@ -1,0 +1,33 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Identifier: plain state only, not the game. */
+public final class class_2960 {
+    private final String namespace;
+    private final String path;
+
+    public class_2960(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public class_2960(String id) {
+        int i = id.indexOf(':');
+        this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
+        this.path = i < 0 ? id : id.substring(i + 1);
+    }
+
+    public String method_12836() { return namespace; }
+
+    public String method_12832() { return path; }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_2960 other && namespace.equals(other.namespace) && path.equals(other.path);
+    }
+
+    @Override
+    public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
+}
