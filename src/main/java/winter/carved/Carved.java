@@ -95,8 +95,6 @@ public class Carved implements ModInitializer, EntityComponentInitializer {
 
         ModVillagerTrades.registerCustomTrades();
 
-        ModVillagerTrades.registerCustomTrades();
-
         ModEnchantments.registerModEnchantments();
 
         // The strippable, flammable and item group helpers all read ModBlocks and ModItems fields,

@@ -19,6 +19,9 @@ public interface class_6880<T> {
         public class_5321<T> method_40237() { return key; }
 
         @Override
+        public String toString() { return "Reference{" + key + "}"; }
+
+        @Override
         public T comp_349() { return value; }
 
         @Override

@@ -46,10 +46,10 @@ public class PiceaBlowgunItem extends class_1792 {
         if (user instanceof class_1657 player) {
             // Ammo is taken from the off hand first, otherwise from the inventory
             class_1799 stack1 = player.method_6079().method_31574(ModItems.PICEA_NEEDLE_FASCICLE) ? player.method_6079() : ModItems.PICEA_NEEDLE_FASCICLE.method_7854();
-            if (remainingUseTicks % 11 == 10 && (player.method_31548().method_7379(ModItems.PICEA_NEEDLE_FASCICLE.method_7854()) || player.method_6079().method_31574(ModItems.PICEA_NEEDLE_FASCICLE)) || player.method_31549().field_7477) {
+            if (remainingUseTicks % 11 == 10 && (player.method_31548().method_7379(ModItems.PICEA_NEEDLE_FASCICLE.method_7854()) || player.method_6079().method_31574(ModItems.PICEA_NEEDLE_FASCICLE) || player.method_31549().field_7477)) {
                 world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14600, class_3419.field_15254, 0.5f, 3 / (world.method_8409().method_43057() * 0.4f + 0.8f));
             }
-            if (!world.field_9236 && remainingUseTicks % 11 == 10 && (player.method_31548().method_7379(ModItems.PICEA_NEEDLE_FASCICLE.method_7854()) || player.method_6079().method_31574(ModItems.PICEA_NEEDLE_FASCICLE)) || player.method_31549().field_7477) {
+            if (!world.field_9236 && remainingUseTicks % 11 == 10 && (player.method_31548().method_7379(ModItems.PICEA_NEEDLE_FASCICLE.method_7854()) || player.method_6079().method_31574(ModItems.PICEA_NEEDLE_FASCICLE) || player.method_31549().field_7477)) {
                 // The projectile starts at the user's x, method_23320 height and z. It is owned by
                 // the user and sent along method_5720 with 1.5 and 0.0.
                 PiceaNeedleFascicleEntity piceaNeedleFascicleEntity = new PiceaNeedleFascicleEntity(ModEntities.PICEA_NEEDLE_FASCICLE_PROJECTILE, world);

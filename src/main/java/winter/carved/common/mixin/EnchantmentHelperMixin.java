@@ -20,10 +20,10 @@ import winter.carved.common.registry.ModItems;
 
 @Mixin(class_1890.class)
 public class EnchantmentHelperMixin {
-    @Inject(method = {"getKnockback"}, at = @At("HEAD"), cancellable = true)
+    @Inject(method = {"getKnockback"}, at = @At("RETURN"), cancellable = true)
     private static void carved$getMoreKnockback(class_1309 entity, CallbackInfoReturnable<Integer> cir) {
-        // At HEAD no return value has been set yet, so the null case falls back to 0. Setting a
-        // value cancels the vanilla computation, but only for SPIRIT_GREATAXE holders.
+        // At RETURN the vanilla value is set, so a SPIRIT_GREATAXE holder gets one level more than
+        // its own Knockback gives; everyone else keeps the vanilla value.
         int original = cir.getReturnValue() == null ? 0 : cir.getReturnValue();
         if (entity.method_6047().method_31574(ModItems.SPIRIT_GREATAXE)) {
             cir.setReturnValue(original + 1);

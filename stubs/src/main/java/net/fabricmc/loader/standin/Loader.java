@@ -42,6 +42,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5455;
 import net.minecraft.class_5819;
 import net.minecraft.class_7706;
+import net.minecraft.class_6880;
 import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 import net.minecraft.class_2378;
@@ -190,8 +191,8 @@ public final class Loader implements FabricLoader {
     }
 
     /** Runs the "fabric-datagen" entrypoints: builds their registries, then runs their providers. */
-    public List<Object> datagen() {
-        List<Object> written = new ArrayList<>();
+    public List<class_6880.class_6883<?>> datagen() {
+        List<class_6880.class_6883<?>> written = new ArrayList<>();
         for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
             class_7877 builder = new class_7877();
             entrypoint.buildRegistry(builder);
