@@ -23,7 +23,7 @@ public final class class_1890 {
         List<class_1889> entries = new ArrayList<>();
         for (class_2960 id : class_7923.field_41176.method_10235()) {
             class_1887 enchantment = class_7923.field_41176.method_10223(id);
-            if ((enchantment.method_8193() && !treasureAllowed) || !enchantment.method_8192(stack)) continue;
+            if ((enchantment.method_8193() && !treasureAllowed) || !enchantment.target.method_8177(stack.method_7909())) continue;
             for (int level = enchantment.method_8183(); level >= enchantment.method_8187(); level--) {
                 if (enchantment.method_8182(level) <= power && power <= enchantment.method_20742(level)) {
                     entries.add(new class_1889(enchantment, level));
