@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.transformer.Config;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 /**
- * The stand-in loader's java agent: boots the real Mixin with the mixin configs named in
+ * Stand-in loader (for Fabric Loader): its java agent; boots the real Mixin with the mixin configs named in
  * fabric.mod.json and passes every game and mod class through it as it loads.
  */
 public final class Agent {

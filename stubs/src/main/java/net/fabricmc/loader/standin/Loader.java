@@ -55,7 +55,7 @@ import com.terraformersmc.terraform.boat.api.client.TerraformBoatClientHelper;
 import org.spongepowered.asm.mixin.transformer.Config;
 
 /**
- * The stand-in for Fabric Loader and the game's start: finds the mods on the class path by their
+ * Stand-in for Fabric Loader and the game's start: finds the mods on the class path by their
  * fabric.mod.json, runs their entrypoints, then fires what the game fires once it has started.
  */
 public final class Loader implements FabricLoader {

@@ -29,7 +29,7 @@ import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 import org.spongepowered.asm.util.Constants;
 
-/** The stand-in loader's Mixin service: classes and their bytes come from the application class loader. */
+/** Stand-in loader (for Fabric Loader): its Mixin service; classes and their bytes come from the application class loader. */
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
     private static final ClassLoader LOADER = MixinService.class.getClassLoader();
 
