@@ -27,6 +27,8 @@ import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.loader.api.FabricLoader;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1743;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -177,7 +179,9 @@ public final class Loader implements FabricLoader {
     private static String registered() {
         return "blocks " + carved(class_7923.field_41175) + ", items " + carved(class_7923.field_41178) + ", entity types " + carved(class_7923.field_41177)
                 + ", effects " + carved(class_7923.field_41174) + ", enchantments " + carved(class_7923.field_41176)
-                + ", sounds " + carved(class_7923.field_41172) + ", particle types " + carved(class_7923.field_41180);
+                + ", sounds " + carved(class_7923.field_41172) + ", particle types " + carved(class_7923.field_41180)
+                + "; strippables " + class_1743.field_7898.size() + ", flammables "
+                + class_7923.field_41175.method_10235().stream().filter(id -> FlammableBlockRegistry.getDefaultInstance().get(class_7923.field_41175.method_10223(id)) != null).count();
     }
 
     private static long carved(class_2378<?> registry) {
