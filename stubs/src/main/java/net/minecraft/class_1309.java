@@ -43,10 +43,10 @@ public abstract class class_1309 extends class_1297 {
             if (effect.method_5579().method_5552(effect.duration, effect.method_5578())) effect.method_5579().method_5572(this, effect.method_5578());
             if (--effect.duration <= 0) activeStatusEffects.remove(effect.method_5579(), effect);
         }
-        this.method_6000();
+        this.method_6072();
     }
 
-    public void method_6000() {
+    public void method_6072() {
     }
 
     public float method_6032() {
@@ -88,10 +88,10 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_6078(class_1282 source) {
-        method_16080(source, 0, true);
+        method_6099(source, 0, true);
     }
 
-    protected void method_16080(class_1282 source, int lootingMultiplier, boolean allowDrops) {
+    protected void method_6099(class_1282 source, int lootingMultiplier, boolean allowDrops) {
     }
 
     public class_1282 method_6081() {

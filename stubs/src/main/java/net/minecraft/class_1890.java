@@ -19,7 +19,7 @@ public final class class_1890 {
         return Math.max(method_8225(class_1893.field_9121, entity.method_6047()), method_8225(class_1893.field_9121, entity.method_6079()));
     }
 
-    public static List<class_1889> method_8230(int power, class_1799 stack, boolean treasureAllowed) {
+    public static List<class_1889> method_8229(int power, class_1799 stack, boolean treasureAllowed) {
         List<class_1889> entries = new ArrayList<>();
         for (class_2960 id : class_7923.field_41176.method_10235()) {
             class_1887 enchantment = class_7923.field_41176.method_10223(id);

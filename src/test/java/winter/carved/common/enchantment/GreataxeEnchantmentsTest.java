@@ -20,7 +20,7 @@ class GreataxeEnchantmentsTest {
     }
 
     static List<class_1887> entries(class_1792 item, int power) {
-        return class_1890.method_8230(power, new class_1799(item), false).stream().map(entry -> entry.field_9093).toList();
+        return class_1890.method_8229(power, new class_1799(item), false).stream().map(entry -> entry.field_9093).toList();
     }
 
     @Test

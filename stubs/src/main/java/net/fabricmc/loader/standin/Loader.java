@@ -3,6 +3,7 @@ package net.fabricmc.loader.standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -102,6 +103,13 @@ public final class Loader implements FabricLoader {
         metadata.stream().filter(json -> json.has("mixins"))
                 .forEach(json -> json.getAsJsonArray("mixins").forEach(config -> configs.add(config.getAsString())));
         return configs;
+    }
+
+    /** Whether a mod declares the component id under "custom" / "cardinal-components" in its fabric.mod.json. */
+    public boolean declaresComponent(String id) {
+        return metadata.stream().map(json -> json.getAsJsonObject("custom"))
+                .anyMatch(custom -> custom != null && custom.has("cardinal-components")
+                        && custom.getAsJsonArray("cardinal-components").contains(new JsonPrimitive(id)));
     }
 
     @SuppressWarnings("unchecked")
