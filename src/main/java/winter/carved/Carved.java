@@ -157,6 +157,7 @@ public class Carved implements ModInitializer, EntityComponentInitializer {
         registry.add(ModBlocks.BOREAL_LOG, 5, 5);
         registry.add(ModBlocks.STRIPPED_BOREAL_LOG, 5, 5);
         registry.add(ModBlocks.BOREAL_WOOD, 5, 5);
+        registry.add(ModBlocks.STRIPPED_BOREAL_WOOD, 5, 5);
         // Leaves use 30/60.
         registry.add(ModBlocks.BOREAL_LEAVES, 30, 60);
         // Leaf carpets use 45/90, which is higher than the leaves themselves on both values.
@@ -169,6 +170,7 @@ public class Carved implements ModInitializer, EntityComponentInitializer {
         registry.add(ModBlocks.PICEA_LOG, 5, 5);
         registry.add(ModBlocks.STRIPPED_PICEA_LOG, 5, 5);
         registry.add(ModBlocks.PICEA_WOOD, 5, 5);
+        registry.add(ModBlocks.STRIPPED_PICEA_WOOD, 5, 5);
         registry.add(ModBlocks.PICEA_LEAVES, 30, 60);
         registry.add(ModBlocks.PICEA_LEAF_CARPET, 45, 90);
         registry.add(ModBlocks.HALF_STRIPPED_BOREAL_LOG, 5, 5);
@@ -180,6 +182,7 @@ public class Carved implements ModInitializer, EntityComponentInitializer {
         registry.add(ModBlocks.HALF_STRIPPED_ACACIA_LOG, 5, 5);
         registry.add(ModBlocks.HALF_STRIPPED_DARK_OAK_LOG, 5, 5);
         registry.add(ModBlocks.HALF_STRIPPED_MANGROVE_LOG, 5, 5);
+        registry.add(ModBlocks.HALF_STRIPPED_CHERRY_LOG, 5, 5);
     }
 
 

@@ -17,6 +17,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1935;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_5321;
 import net.minecraft.class_1761;
 import net.minecraft.class_7706;
@@ -43,7 +44,9 @@ class CarvedTest {
     void flammableBlocksGetTheirBurnAndSpreadChances() {
         FlammableBlockRegistry registry = FlammableBlockRegistry.getDefaultInstance();
         assertEquals(new FlammableBlockRegistry.Entry(5, 20), registry.get(ModBlocks.BOREAL_PLANKS));
-        assertEquals(new FlammableBlockRegistry.Entry(5, 5), registry.get(ModBlocks.HALF_STRIPPED_MANGROVE_LOG));
+        for (class_2248 wood : List.of(ModBlocks.HALF_STRIPPED_MANGROVE_LOG, ModBlocks.HALF_STRIPPED_CHERRY_LOG, ModBlocks.STRIPPED_BOREAL_WOOD, ModBlocks.STRIPPED_PICEA_WOOD)) {
+            assertEquals(new FlammableBlockRegistry.Entry(5, 5), registry.get(wood));
+        }
         assertEquals(new FlammableBlockRegistry.Entry(30, 60), registry.get(ModBlocks.PICEA_LEAVES));
         assertEquals(new FlammableBlockRegistry.Entry(45, 90), registry.get(ModBlocks.BOREAL_LEAF_CARPET));
         assertNull(registry.get(ModBlocks.SPIRIT_PLANKS));

@@ -61,14 +61,9 @@ class SpiritBlocksTest {
 
     @Test
     void eastOnlyFlowersSpreadFromNineWestToOneEast() {
-        class_2248 eastOnly = new SpiritFlowersBlock(ModBlocks.SPIRIT_FLOWERS.settings) {
-            @Override
-            protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-                builder.method_11667(class_5778.method_33374(class_2350.field_11034));
-            }
-        };
+        class_2680 eastOnly = ModBlocks.SPIRIT_FLOWERS.method_9564().method_11657(class_5778.method_33374(class_2350.field_11034), true);
         // gate, direction, spin offset, then the first extra sparkle at the top of each range
-        tick(eastOnly, 0, 0, 0, 10, 10, 10);
+        ModBlocks.SPIRIT_FLOWERS.method_9496(eastOnly, world, new class_2338(10, 64, 20), rng(0, 0, 0, 10, 10, 10));
         assertSparkles("[1025 6390 2025, 1125 6925 2525, 125 5925 1525, 125 5925 1525, 125 5925 1525]");
     }
 }
