@@ -12,8 +12,15 @@ public class class_572<T extends class_1309> {
     public void method_17087(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
         field_3398.field_3675 = headYaw * (float) Math.PI / 180;
         field_3398.field_3654 = headPitch * (float) Math.PI / 180;
-        this.method_30154(entity);
-        this.method_30155(entity);
+        if (!entity.method_6115()) {
+            this.method_30154(entity);
+            this.method_30155(entity);
+        } else if ((entity.activeHand == class_1268.field_5808) == (entity.method_6068() == class_1306.field_6183)) {
+            // While an item is used, only the arm of the active hand is positioned.
+            this.method_30154(entity);
+        } else {
+            this.method_30155(entity);
+        }
     }
 
     private void method_30154(T entity) {

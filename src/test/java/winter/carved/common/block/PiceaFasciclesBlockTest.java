@@ -26,7 +26,7 @@ class PiceaFasciclesBlockTest {
     }
 
     class_1750 ctx(class_3222 player, class_1799 stack) {
-        return new class_1750(world, player, class_1268.field_5808, stack, pos, class_2350.field_11036);
+        return new class_1750(world, player, class_1268.field_5808, stack, pos);
     }
 
     @Test

@@ -40,11 +40,12 @@ class GreataxeEnchantmentsTest {
 
     @Test
     void tableEntriesForAGreataxeHoldOnlyAllowedOnesThatFitAndOthersLoseTheGreataxeOnes() {
-        class_1887 extra = class_2378.method_10230(class_7923.field_41176, new class_2960("test", "extra"), new class_1887(class_1887.class_1888.field_9088, class_1886.field_9069, new class_1304[0]) { });
         assertEquals(GreataxeItem.ALLOWED_ENCHANTMENTS, Set.copyOf(entries(ModItems.SPIRIT_GREATAXE, 15)));
         assertEquals(List.of(ModEnchantments.DUAL_STRIKE, ModEnchantments.ENGULF), entries(ModItems.SPIRIT_GREATAXE, 61));
-        List<class_1887> claw = entries(ModItems.ANCIENT_CLAW, 15);
-        assertTrue(claw.contains(extra) && !claw.contains(ModEnchantments.DUAL_STRIKE) && !claw.contains(ModEnchantments.ENGULF));
+        // A plain axe is offered the digger enchantments, the greataxe ones among them, but no sword one.
+        List<class_1887> axe = entries(new class_1743(class_1834.field_22033, 1, 1, new class_1792.class_1793()), 15);
+        assertTrue(axe.contains(class_1893.field_9131) && !axe.contains(class_1893.field_9118));
+        assertFalse(axe.contains(ModEnchantments.DUAL_STRIKE) || axe.contains(ModEnchantments.ENGULF));
     }
 
     @Test

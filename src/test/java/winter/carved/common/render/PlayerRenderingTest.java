@@ -43,9 +43,9 @@ class PlayerRenderingTest {
 
     @Test
     void greataxeInUseGivesTheEngulfPoseOnBothArms() throws Exception {
-        class_746 player = using(field_5808, field_6182, SPIRIT_GREATAXE);
+        class_746 player = using(field_5808, field_6183, SPIRIT_GREATAXE);
         setModelPose(player);
-        assertEquals(field_3403, model.field_3399);
+        assertEquals(field_3403, model.field_3395);
         model.method_17087(player, 0, 0, 0, 30, 10);
         assertArm(model.field_27433, 0.7f, -0.8607103f);
         assertArm(model.field_3401, -0.7f, -0.8607103f);
@@ -68,7 +68,8 @@ class PlayerRenderingTest {
         model.field_3399 = field_3403;
         model.method_17087(using(field_5810, field_6183, SPIRIT_GREATAXE), 0, 0, 0, 0, 0);
         assertArm(model.field_3401, -0.7f, -0.8607103f);
-        class_746 right = using(field_5808, field_6183, SPIRIT_GREATAXE);
+        class_746 right = new class_746(new class_638());
+        right.method_6122(field_5808, new class_1799(SPIRIT_GREATAXE));
         model.method_17087(right, 0, 0, 0, 0, 0);
         assertArm(model.field_27433, 0.1f, (float) -Math.PI / 2);
         model.field_3399 = field_3410;
