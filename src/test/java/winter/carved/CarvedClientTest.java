@@ -38,7 +38,7 @@ class CarvedClientTest {
         assertTrue(TerraformBoatClientHelper.modelLayers.containsAll(List.of(new class_2960("carved", "boat/boreal_boat"), new class_2960("carved", "boat/picea_boat"))));
         var factories = ParticleFactoryRegistry.getInstance().factories;
         assertEquals(List.of(SPIRIT_SWEEP_ATTACK, FALLING_SPIRIT_LEAF, SPIRIT_SPARKLE), List.copyOf(factories.keySet()));
-        assertInstanceOf(LodestoneWorldParticleType.Factory.class, factories.get(SPIRIT_SPARKLE).create(null));
+        assertInstanceOf(LodestoneWorldParticleType.Factory.class, Loader.INSTANCE.particleFactories.get(SPIRIT_SPARKLE));
         assertTrue(Loader.INSTANCE.summary().contains("client: render layers 20, sign sprites 6, entity renderers 1, boat model layers 4, particle factories 3"));
     }
 }

@@ -14,8 +14,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
@@ -29,6 +31,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1058;
 import net.minecraft.class_1743;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -49,7 +52,10 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7877;
 import net.minecraft.class_7923;
 import net.minecraft.class_2378;
+import net.minecraft.class_2396;
+import net.minecraft.class_707;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import com.terraformersmc.terraform.sign.SpriteIdentifierRegistry;
@@ -76,6 +82,8 @@ public final class Loader implements FabricLoader {
     public final List<FabricItemGroupEntries> itemGroups = new ArrayList<>();
     public final List<class_1914> wanderingTraderOffers = new ArrayList<>();
     public final List<Object> biomeFeatures = new ArrayList<>();
+    /** The particle factories created, as the client's particle manager does, from the registered ones. */
+    public final Map<class_2396<?>, class_707<?>> particleFactories = new LinkedHashMap<>();
     private int vanillaItemGroupEntries;
 
     private Loader() {
@@ -138,6 +146,8 @@ public final class Loader implements FabricLoader {
         entrypoints("cardinal-components", dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer.class)
                 .forEach(entrypoint -> entrypoint.registerEntityComponentFactories(components));
         entrypoints("client", net.fabricmc.api.ClientModInitializer.class).forEach(net.fabricmc.api.ClientModInitializer::onInitializeClient);
+        ParticleFactoryRegistry.getInstance().factories.forEach((type, factory) ->
+                particleFactories.put(type, factory.create(sprites(class_7923.field_41180.method_10221(type)))));
         // Like the game, load every class a mixin targets, so each mixin is applied now.
         for (Config config : Agent.configs) {
             for (String target : config.getConfig().getTargets()) {
@@ -165,6 +175,24 @@ public final class Loader implements FabricLoader {
         for (class_5321<class_1959> biome : Loader.<class_5321<class_1959>>staticFields(class_1972.class, class_5321.class)) {
             biomeFeatures.addAll(BiomeModifications.featuresFor(new BiomeSelectionContext(biome, biome != class_1972.field_9461)));
         }
+    }
+
+    /** The particle manager's part: one sprite per texture id listed in assets/<namespace>/particles/<path>.json. */
+    private static FabricSpriteProvider sprites(class_2960 type) {
+        String path = "assets/" + type.method_12836() + "/particles/" + type.method_12832() + ".json";
+        URL url = Loader.class.getClassLoader().getResource(path);
+        if (url == null) throw new IllegalStateException("Missing particle definition " + path + " for " + type);
+        List<class_1058> sprites = new ArrayList<>();
+        try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures")
+                    .forEach(texture -> sprites.add(new class_1058(new class_2960(texture.getAsString()).toString())));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new FabricSpriteProvider() {
+            public class_1058 method_18139(class_5819 random) { return sprites.get(random.method_43048(sprites.size())); }
+            public class_1058 method_18138(int age, int maxAge) { return sprites.get(age * (sprites.size() - 1) / maxAge); }
+        };
     }
 
     /** The mixins applied to the classes loaded so far. */
@@ -196,10 +224,10 @@ public final class Loader implements FabricLoader {
         return registry.method_10235().stream().filter(id -> id.method_12836().equals("carved")).count();
     }
 
-    private static String client() {
+    private String client() {
         return "render layers " + BlockRenderLayerMap.INSTANCE.layers.size() + ", sign sprites " + SpriteIdentifierRegistry.INSTANCE.identifiers.size()
                 + ", entity renderers " + EntityRendererRegistry.factories.size() + ", boat model layers " + TerraformBoatClientHelper.modelLayers.size()
-                + ", particle factories " + ParticleFactoryRegistry.getInstance().factories.size();
+                + ", particle factories " + particleFactories.size();
     }
 
     /** Runs the "fabric-datagen" entrypoints: builds their registries, then runs their providers. */
