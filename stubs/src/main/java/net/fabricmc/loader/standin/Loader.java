@@ -89,16 +89,22 @@ public final class Loader implements FabricLoader {
     private Loader() {
         try {
             for (URL url : Collections.list(Loader.class.getClassLoader().getResources("fabric.mod.json"))) {
-                try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                    JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-                    metadata.add(json);
-                    mods.add(json.get("id").getAsString());
-                }
+                JsonObject json = json(url);
+                metadata.add(json);
+                mods.add(json.get("id").getAsString());
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         mods.add("minecraft");
+    }
+
+    private static JsonObject json(URL url) {
+        try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Override
@@ -183,12 +189,7 @@ public final class Loader implements FabricLoader {
         URL url = Loader.class.getClassLoader().getResource(path);
         if (url == null) throw new IllegalStateException("Missing particle definition " + path + " for " + type);
         List<class_1058> sprites = new ArrayList<>();
-        try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-            JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures")
-                    .forEach(texture -> sprites.add(new class_1058(new class_2960(texture.getAsString()).toString())));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        json(url).getAsJsonArray("textures").forEach(texture -> sprites.add(new class_1058(new class_2960(texture.getAsString()).toString())));
         return new FabricSpriteProvider() {
             public class_1058 method_18139(class_5819 random) { return sprites.get(random.method_43048(sprites.size())); }
             public class_1058 method_18138(int age, int maxAge) { return sprites.get(age * (sprites.size() - 1) / maxAge); }
