@@ -47,6 +47,7 @@ import net.minecraft.class_52;
 import net.minecraft.class_5321;
 import net.minecraft.class_5455;
 import net.minecraft.class_5819;
+import net.minecraft.class_6796;
 import net.minecraft.class_7706;
 import net.minecraft.class_6880;
 import net.minecraft.class_7877;
@@ -179,17 +180,33 @@ public final class Loader implements FabricLoader {
         class_5819 random = class_5819.method_43049(0);
         class_3853.field_17724.values().forEach(factories -> factories.forEach(factory -> wanderingTraderOffers.add(factory.method_7246(null, random))));
         for (class_5321<class_1959> biome : Loader.<class_5321<class_1959>>staticFields(class_1972.class, class_5321.class)) {
-            biomeFeatures.addAll(BiomeModifications.featuresFor(new BiomeSelectionContext(biome, biome != class_1972.field_9461)));
+            for (var feature : BiomeModifications.featuresFor(new BiomeSelectionContext(biome, biome != class_1972.field_9461))) {
+                resolve(feature.getValue());
+                biomeFeatures.add(feature);
+            }
         }
+    }
+
+    /** The game's registry load and Fabric API's lookup: the placed feature's file, then the configured feature it names. */
+    private static void resolve(class_5321<class_6796> key) {
+        JsonObject placed = json(resource(worldgen("placed_feature", key.method_29177()), key));
+        resource(worldgen("configured_feature", new class_2960(placed.get("feature").getAsString())), key);
+    }
+
+    private static String worldgen(String type, class_2960 id) {
+        return "data/" + id.method_12836() + "/worldgen/" + type + "/" + id.method_12832() + ".json";
+    }
+
+    private static URL resource(String path, Object owner) {
+        URL url = Loader.class.getClassLoader().getResource(path);
+        if (url == null) throw new IllegalStateException("Missing " + path + " for " + owner);
+        return url;
     }
 
     /** The particle manager's part: one sprite per texture id listed in assets/<namespace>/particles/<path>.json. */
     private static FabricSpriteProvider sprites(class_2960 type) {
-        String path = "assets/" + type.method_12836() + "/particles/" + type.method_12832() + ".json";
-        URL url = Loader.class.getClassLoader().getResource(path);
-        if (url == null) throw new IllegalStateException("Missing particle definition " + path + " for " + type);
         List<class_1058> sprites = new ArrayList<>();
-        json(url).getAsJsonArray("textures").forEach(texture -> sprites.add(new class_1058(new class_2960(texture.getAsString()).toString())));
+        json(resource("assets/" + type.method_12836() + "/particles/" + type.method_12832() + ".json", type)).getAsJsonArray("textures").forEach(texture -> sprites.add(new class_1058(new class_2960(texture.getAsString()).toString())));
         return new FabricSpriteProvider() {
             public class_1058 method_18139(class_5819 random) { return sprites.get(random.method_43048(sprites.size())); }
             public class_1058 method_18138(int age, int maxAge) { return sprites.get(age * (sprites.size() - 1) / maxAge); }
