@@ -41,6 +41,7 @@ import net.minecraft.class_1914;
 import net.minecraft.class_1959;
 import net.minecraft.class_1972;
 import net.minecraft.class_2405;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3853;
 import net.minecraft.class_52;
@@ -82,7 +83,7 @@ public final class Loader implements FabricLoader {
     public final List<class_52.class_53> lootTables = new ArrayList<>();
     public final List<FabricItemGroupEntries> itemGroups = new ArrayList<>();
     public final List<class_1914> wanderingTraderOffers = new ArrayList<>();
-    public final List<Object> biomeFeatures = new ArrayList<>();
+    public final List<Map.Entry<class_2893.class_2895, class_5321<class_6796>>> biomeFeatures = new ArrayList<>();
     /** The particle factories created, as the client's particle manager does, from the registered ones. */
     public final Map<class_2396<?>, class_707<?>> particleFactories = new LinkedHashMap<>();
     private int vanillaItemGroupEntries;
@@ -180,11 +181,9 @@ public final class Loader implements FabricLoader {
         class_5819 random = class_5819.method_43049(0);
         class_3853.field_17724.values().forEach(factories -> factories.forEach(factory -> wanderingTraderOffers.add(factory.method_7246(null, random))));
         for (class_5321<class_1959> biome : Loader.<class_5321<class_1959>>staticFields(class_1972.class, class_5321.class)) {
-            for (var feature : BiomeModifications.featuresFor(new BiomeSelectionContext(biome, biome != class_1972.field_9461))) {
-                resolve(feature.getValue());
-                biomeFeatures.add(feature);
-            }
+            biomeFeatures.addAll(BiomeModifications.featuresFor(new BiomeSelectionContext(biome, biome != class_1972.field_9461)));
         }
+        biomeFeatures.stream().map(Map.Entry::getValue).distinct().forEach(Loader::resolve);
     }
 
     /** The game's registry load and Fabric API's lookup: the placed feature's file, then the configured feature it names. */
