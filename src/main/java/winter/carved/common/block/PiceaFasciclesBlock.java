@@ -87,13 +87,13 @@ public class PiceaFasciclesBlock extends class_2346 {
                 world.method_8652(pos.method_10084(), ModBlocks.PICEA_FASCICLES.method_9564().method_11657(COUNT, fallingBlockEntity.method_6962().method_11654(COUNT)), 2);
             }
             if (world.method_8320(pos).method_27852(ModBlocks.PICEA_FASCICLES) && world.method_8320(pos).method_11654(COUNT) != 2) {
-                // The result is 2 when both counts sum to 2, otherwise the falling count plus 1,
-                // capped at 2. For example, 1+1 gives 2, 0+1 gives 2, 0+0 gives 1, an existing 1
-                // with a falling 0 gives 1, and an existing 1 with a falling 2 gives 2.
-                world.method_8652(pos, ModBlocks.PICEA_FASCICLES.method_9564().method_11657(COUNT, (world.method_8320(pos).method_11654(COUNT) + fallingBlockEntity.method_6962().method_11654(COUNT) == 2 ? 2 : Math.min(2, fallingBlockEntity.method_6962().method_11654(COUNT) + 1))), 2);
+                // The result is 2 when both counts sum to 2, otherwise both counts plus 1, capped
+                // at 2. For example, 1+1 gives 2, 0+1 gives 2, 0+0 gives 1, an existing 1 with a
+                // falling 0 gives 2, and an existing 1 with a falling 2 gives 2.
+                world.method_8652(pos, ModBlocks.PICEA_FASCICLES.method_9564().method_11657(COUNT, (world.method_8320(pos).method_11654(COUNT) + fallingBlockEntity.method_6962().method_11654(COUNT) == 2 ? 2 : Math.min(2, world.method_8320(pos).method_11654(COUNT) + fallingBlockEntity.method_6962().method_11654(COUNT) + 1))), 2);
             } else if (world.method_8320(pos).method_27852(class_2246.field_10362) || world.method_8320(pos).method_27852(class_2246.field_10194)) {
                 if (world.method_8320(pos.method_10084()).method_27852(ModBlocks.PICEA_FASCICLES) && world.method_8320(pos.method_10084()).method_11654(COUNT) != 2) {
-                    world.method_8652(pos.method_10084(), ModBlocks.PICEA_FASCICLES.method_9564().method_11657(COUNT, (world.method_8320(pos.method_10084()).method_11654(COUNT) + fallingBlockEntity.method_6962().method_11654(COUNT) == 2 ? 2 : Math.min(2, fallingBlockEntity.method_6962().method_11654(COUNT) + 1))), 2);
+                    world.method_8652(pos.method_10084(), ModBlocks.PICEA_FASCICLES.method_9564().method_11657(COUNT, (world.method_8320(pos.method_10084()).method_11654(COUNT) + fallingBlockEntity.method_6962().method_11654(COUNT) == 2 ? 2 : Math.min(2, world.method_8320(pos.method_10084()).method_11654(COUNT) + fallingBlockEntity.method_6962().method_11654(COUNT) + 1))), 2);
                 } else {
                     // With no mergeable stack above, the space above either block gets the falling
                     // entity's count unchanged.

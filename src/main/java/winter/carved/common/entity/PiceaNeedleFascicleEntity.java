@@ -46,9 +46,9 @@ public class PiceaNeedleFascicleEntity extends class_1665 {
     }
 
     private void setVelocityScaled(class_243 velocity) {
-        // The vertical speed is multiplied by itself times 0.996, so -0.5 becomes 0.249 and turns
-        // upward. Horizontal speed is unchanged.
-        this.method_18799(velocity.method_18805(1.0D, this.method_18798().method_10214() * 0.996F, 1.0D));
+        // The vertical speed is multiplied by 0.996, so -0.5 becomes -0.498. Horizontal speed is
+        // unchanged.
+        this.method_18799(velocity.method_18805(1.0D, 0.996F, 1.0D));
     }
 
     @Override

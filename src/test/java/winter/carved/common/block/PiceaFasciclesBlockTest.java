@@ -77,12 +77,13 @@ class PiceaFasciclesBlockTest {
         assertLands(AIR, AIR, AIR, AIR, AIR, 1);
         assertLands(STONE, count(2), AIR, STONE, AIR, 2);
         // {existing, falling, merged}
-        for (int[] m : new int[][] {{0, 0, 1}, {1, 0, 1}, {0, 1, 2}, {1, 1, 2}, {0, 2, 2}, {1, 2, 2}, {2, 1, 2}}) {
+        for (int[] m : new int[][] {{0, 0, 1}, {1, 0, 2}, {0, 1, 2}, {1, 1, 2}, {0, 2, 2}, {1, 2, 2}, {2, 1, 2}}) {
             assertLands(count(m[2]), AIR, STONE, count(m[0]), AIR, m[1]);
         }
         class_2680 farmland = class_2246.field_10362.method_9564(), path = class_2246.field_10194.method_9564();
         assertLands(farmland, count(0), STONE, farmland, AIR, 0);
         assertLands(path, count(2), STONE, path, count(1), 1);
+        assertLands(path, count(2), STONE, path, count(1), 0);
         class_3481.field_44471.values.add(class_2246.field_21211);
         assertLands(count(1), AIR, STONE, class_2246.field_21211.method_9564(), AIR, 1);
     }

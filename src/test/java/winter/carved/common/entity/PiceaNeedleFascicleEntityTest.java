@@ -100,6 +100,14 @@ class PiceaNeedleFascicleEntityTest {
     }
 
     @Test
+    void fallingDampsTheVerticalSpeedAndKeepsItsDirection() {
+        var needle = needle(new class_3218(), null);
+        needle.method_18800(0.3, -0.5, 0.2);
+        needle.method_5623(1, false, null, null);
+        assertArrayEquals(new double[] {0.3, -0.498, 0.2}, new double[] {needle.method_18798().field_1352, needle.method_18798().field_1351, needle.method_18798().field_1350}, 1e-6);
+    }
+
+    @Test
     void pickupNeedsInventoryRoomOutsideCreative() {
         var world = new class_3218();
         var player = TestHost.player(world, class_1799.field_8037);

@@ -71,11 +71,10 @@ public abstract class PlayerEntityRendererMixin extends class_922<class_742, cla
 
         // Off hand on the right
         if (offHandBlowGun) playerEntityModel.field_3395 = class_572.class_573.field_27434;
-      } else {
-        if (player.method_6115() && (mainGreataxe || offGreataxe)) {
-          playerEntityModel.field_3395 = class_572.class_573.field_3403;
-          playerEntityModel.field_3399 = class_572.class_573.field_3403;
-        }
+      }
+      if (player.method_6115() && (mainGreataxe || offGreataxe)) {
+        playerEntityModel.field_3395 = class_572.class_573.field_3403;
+        playerEntityModel.field_3399 = class_572.class_573.field_3403;
       }
     }
   }
