@@ -131,7 +131,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
-        class_243 vec3d = user.method_5720();
+        class_243 lookDirection = user.method_5720();
         boolean hasDualStrike = class_1890.method_8225(ModEnchantments.DUAL_STRIKE, itemStack) > 0;
         boolean hasEngulf = class_1890.method_8225(ModEnchantments.ENGULF, itemStack) > 0;
         // No ability runs while method_7357().method_7904(this) is true.
@@ -161,7 +161,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                                 // horizontally and 1.2 vertically; higher tiers add 0.05 to each.
                                 // field_6037 is set right after every velocity change; keep the
                                 // two paired.
-                                target.method_18799(vec3d.method_18805(1.4, 1.2, 1.4));
+                                target.method_18799(lookDirection.method_18805(1.4, 1.2, 1.4));
                                 target.field_6037 = true;
                             }
                         } else if (GreataxeComponent.get(user).getChargedDamage() >= 250 && GreataxeComponent.get(user).getChargedDamage() < 300) {
@@ -171,7 +171,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                                 for (int i = 0; i < user.method_6051().method_43048(2) + 4; i++) {
                                     user.method_37908().method_8494(ModParticles.FALLING_SPIRIT_LEAF, user.method_6051().method_43056() ? target.method_23317() + target.method_17681() * 0.2D : (target.method_23317() - target.method_17681() * 0.2D), target.method_23319(), user.method_6051().method_43056() ? target.method_23321() + target.method_17681() * 0.2D : (target.method_23321() - target.method_17681() * 0.2D), 0, 0, 0);
                                 }
-                                target.method_18799(vec3d.method_18805(1.45, 1.25, 1.45));
+                                target.method_18799(lookDirection.method_18805(1.45, 1.25, 1.45));
                                 target.field_6037 = true;
                             }
                         } else if (GreataxeComponent.get(user).getChargedDamage() >= 300 && GreataxeComponent.get(user).getChargedDamage() < 350) {
@@ -180,7 +180,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                                 for (int i = 0; i < user.method_6051().method_43048(2) + 4; i++) {
                                     user.method_37908().method_8494(ModParticles.FALLING_SPIRIT_LEAF, user.method_6051().method_43056() ? target.method_23317() + target.method_17681() * 0.2D : (target.method_23317() - target.method_17681() * 0.2D), target.method_23319(), user.method_6051().method_43056() ? target.method_23321() + target.method_17681() * 0.2D : (target.method_23321() - target.method_17681() * 0.2D), 0, 0, 0);
                                 }
-                                target.method_18799(vec3d.method_18805(1.5, 1.3, 1.5));
+                                target.method_18799(lookDirection.method_18805(1.5, 1.3, 1.5));
                                 target.field_6037 = true;
                             }
                         } else if (GreataxeComponent.get(user).getChargedDamage() >= 350 && GreataxeComponent.get(user).getChargedDamage() < 400) {
@@ -189,7 +189,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                                 for (int i = 0; i < user.method_6051().method_43048(2) + 4; i++) {
                                     user.method_37908().method_8494(ModParticles.FALLING_SPIRIT_LEAF, user.method_6051().method_43056() ? target.method_23317() + target.method_17681() * 0.2D : (target.method_23317() - target.method_17681() * 0.2D), target.method_23319(), user.method_6051().method_43056() ? target.method_23321() + target.method_17681() * 0.2D : (target.method_23321() - target.method_17681() * 0.2D), 0, 0, 0);
                                 }
-                                target.method_18799(vec3d.method_18805(1.55, 1.35, 1.55));
+                                target.method_18799(lookDirection.method_18805(1.55, 1.35, 1.55));
                                 target.field_6037 = true;
                             }
                         } else if (GreataxeComponent.get(user).getChargedDamage() >= 400) {
@@ -198,7 +198,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                                 for (int i = 0; i < user.method_6051().method_43048(2) + 4; i++) {
                                     user.method_37908().method_8494(ModParticles.FALLING_SPIRIT_LEAF, user.method_6051().method_43056() ? target.method_23317() + target.method_17681() * 0.2D : (target.method_23317() - target.method_17681() * 0.2D), target.method_23319(), user.method_6051().method_43056() ? target.method_23321() + target.method_17681() * 0.2D : (target.method_23321() - target.method_17681() * 0.2D), 0, 0, 0);
                                 }
-                                target.method_18799(vec3d.method_18805(1.6, 1.4, 1.6));
+                                target.method_18799(lookDirection.method_18805(1.6, 1.4, 1.6));
                                 target.field_6037 = true;
                             }
                         }
@@ -207,7 +207,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                 user.method_37908().method_43129(null, user, ModSounds.SPIRIT_GREATAXE_ABILITY, user.method_5634(), 1.0f, 1.0f);
                 user.method_6104(hand);
                 spawnAOEAttackParticles(user);
-                spawnAOEAttackParticles2(user);
+                spawnOffsetAOEAttackParticles(user);
                 // The charge is cleared only after every target has been processed, so all targets
                 // see the same tier.
                 GreataxeComponent.get(user).resetAbility();
@@ -221,7 +221,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                             for (int i = 0; i < user.method_6051().method_43048(2) + 4; i++) {
                                 user.method_37908().method_8494(ModParticles.FALLING_SPIRIT_LEAF, user.method_6051().method_43056() ? target.method_23317() + target.method_17681() * 0.2D : (target.method_23317() - target.method_17681() * 0.2D), target.method_23319(), user.method_6051().method_43056() ? target.method_23321() + target.method_17681() * 0.2D : (target.method_23321() - target.method_17681() * 0.2D), 0, 0, 0);
                             }
-                            target.method_18799(vec3d.method_18805(1.55, 1.35, 1.55));
+                            target.method_18799(lookDirection.method_18805(1.55, 1.35, 1.55));
                             target.field_6037 = true;
                         }
                     }
@@ -229,7 +229,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                 user.method_37908().method_43129(null, user, ModSounds.SPIRIT_GREATAXE_ABILITY, user.method_5634(), 1.0f, 1.0f);
                 user.method_6104(hand);
                 spawnAOEAttackParticles(user);
-                spawnAOEAttackParticles2(user);
+                spawnOffsetAOEAttackParticles(user);
                 GreataxeComponent.get(user).reduceDualStrikeDamage();
                 return class_1271.method_22427(itemStack);
             } else if (GreataxeComponent.get(user).canUseEngulfAbility() && !(hasDualStrike) && hasEngulf) {
@@ -296,7 +296,7 @@ public class GreataxeItem extends class_1743 implements class_5150 {
         }
     }
 
-    private void spawnAOEAttackParticles2(class_1657 player) {
+    private void spawnOffsetAOEAttackParticles(class_1657 player) {
         if (player.method_37908() instanceof class_3218 serverWorld) {
             for (int i = 0; i <= 6; i++){
                 // Shifted by −30° so these points fall between the first set's. Again i=0 and i=6

@@ -45,7 +45,7 @@ public class PiceaBlowgunItem extends class_1792 {
     public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
         if (user instanceof class_1657 player) {
             // Ammo is taken from the off hand first, otherwise from the inventory
-            class_1799 stack1 = player.method_6079().method_31574(ModItems.PICEA_NEEDLE_FASCICLE) ? player.method_6079() : ModItems.PICEA_NEEDLE_FASCICLE.method_7854();
+            class_1799 ammoStack = player.method_6079().method_31574(ModItems.PICEA_NEEDLE_FASCICLE) ? player.method_6079() : ModItems.PICEA_NEEDLE_FASCICLE.method_7854();
             if (remainingUseTicks % 11 == 10 && (player.method_31548().method_7379(ModItems.PICEA_NEEDLE_FASCICLE.method_7854()) || player.method_6079().method_31574(ModItems.PICEA_NEEDLE_FASCICLE) || player.method_31549().field_7477)) {
                 world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14600, class_3419.field_15254, 0.5f, 3 / (world.method_8409().method_43057() * 0.4f + 0.8f));
             }
@@ -62,9 +62,9 @@ public class PiceaBlowgunItem extends class_1792 {
                 // field_7477 is true.
                 if (!player.method_31549().field_7477) {
                     if (player.method_6079().method_31574(ModItems.PICEA_NEEDLE_FASCICLE)) {
-                        stack1.method_7934(1);
+                        ammoStack.method_7934(1);
                     } else {
-                        player.method_31548().method_5434(player.method_31548().method_7395(stack1), 1);
+                        player.method_31548().method_5434(player.method_31548().method_7395(ammoStack), 1);
                     }
                     player.method_7350();
                 }

@@ -38,7 +38,7 @@ public class EnchantmentHelperMixin {
      */
     @Inject(method = "getPossibleEntries",
             at = @At(value = "RETURN"))
-    private static void getPossibleEntriesEnhanced(int power, class_1799 stack, boolean treasureAllowed, CallbackInfoReturnable<List<class_1889>> returnCallback) {
+    private static void getPossibleEntriesEnhancedDualStrike(int power, class_1799 stack, boolean treasureAllowed, CallbackInfoReturnable<List<class_1889>> returnCallback) {
         List<class_1889> possibleEnchantmentList = returnCallback.getReturnValue();
 
         if (stack.method_7909() instanceof GreataxeItem) {
@@ -60,7 +60,7 @@ public class EnchantmentHelperMixin {
      */
     @Inject(method = "getPossibleEntries",
             at = @At(value = "RETURN"))
-    private static void getPossibleEntriesEnhanced2(int power, class_1799 stack, boolean treasureAllowed, CallbackInfoReturnable<List<class_1889>> returnCallback) {
+    private static void getPossibleEntriesEnhancedEngulf(int power, class_1799 stack, boolean treasureAllowed, CallbackInfoReturnable<List<class_1889>> returnCallback) {
         List<class_1889> possibleEnchantmentList = returnCallback.getReturnValue();
 
         if (stack.method_7909() instanceof GreataxeItem) {

@@ -16,8 +16,8 @@ import net.minecraft.class_707;
  */
 @Environment(EnvType.CLIENT)
 public class SpiritLeafParticle extends class_4003 {
-    private float field_43369;
-    private final float field_43371;
+    private float angularVelocity;
+    private final float angularAcceleration;
 
     SpiritLeafParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         super(world, x, y, z);
@@ -26,10 +26,10 @@ public class SpiritLeafParticle extends class_4003 {
         this.field_17867 = this.field_3840.method_43056() ? 0.15F : 0.125F;
         this.field_3847 = 300;
         this.field_3844 = 7.5E-4F;
-        // The starting angle is ±30° and the step is ±5°, both in radians: about 0.5236 and
-        // 0.0873.
-        this.field_43369 = (float)Math.toRadians(this.field_3840.method_43056() ? -30.0 : 30.0);
-        this.field_43371 = (float)Math.toRadians(this.field_3840.method_43056() ? -5.0 : 5.0);
+        // The starting angular velocity is ±30° and the acceleration is ±5°, both in radians:
+        // about 0.5236 and 0.0873.
+        this.angularVelocity = (float)Math.toRadians(this.field_3840.method_43056() ? -30.0 : 30.0);
+        this.angularAcceleration = (float)Math.toRadians(this.field_3840.method_43056() ? -5.0 : 5.0);
         this.field_3852 = velocityX;
         this.field_3869 = velocityY;
         this.field_3850 = velocityZ;
@@ -49,13 +49,13 @@ public class SpiritLeafParticle extends class_4003 {
         // The comparison sees the counter before the increment. The call where it already equals
         // 300 goes to method_3085 instead of the branch.
         if (this.field_3866++ < this.field_3847 && !this.field_3845) {
-            // Two-stage accumulation. From 30° and +5°, field_43369 becomes 0.5236 + 0.0044 =
+            // Two-stage accumulation. From 30° and +5°, angularVelocity becomes 0.5236 + 0.0044 =
             // 0.5280, and field_3839 then gains 0.5280 / 20 ≈ 0.0264.
-            this.field_43369 += this.field_43371 / 20.0F;
+            this.angularVelocity += this.angularAcceleration / 20.0F;
             // The old value is saved before field_3839 changes, so the previous and new values are
             // both kept.
             this.field_3857 = this.field_3839;
-            this.field_3839 += this.field_43369 / 20.0F;
+            this.field_3839 += this.angularVelocity / 20.0F;
             // field_3869 drops by 7.5E-4 on each call, which adds up to 0.225 over 300 calls.
             this.field_3869 -= this.field_3844;
             this.method_3069(this.field_3852, this.field_3869, this.field_3850);

@@ -39,18 +39,18 @@ public class StuckFascicleEntityFeatureRenderer<T extends class_1309, M extends 
         float horizontalDistance = class_3532.method_15355(directionX * directionX + directionZ * directionZ);
         // A new fascicle entity is built on every call at the host's position. It is only handed
         // to the dispatcher below and is never added to the world.
-        PiceaNeedleFascicleEntity PiceaNeedleFascicleEntity = new PiceaNeedleFascicleEntity(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
+        PiceaNeedleFascicleEntity fascicle = new PiceaNeedleFascicleEntity(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
         // atan2 gives radians, and 57.2957… is 180/π, so this converts to degrees. For example,
         // directionX 1 and directionZ 0 give π/2, which becomes 90.
-        PiceaNeedleFascicleEntity.method_36456((float) (Math.atan2(directionX, directionZ) * 57.2957763671875));
-        PiceaNeedleFascicleEntity.method_36457((float) (Math.atan2(directionY, horizontalDistance) * 57.2957763671875));
+        fascicle.method_36456((float) (Math.atan2(directionX, directionZ) * 57.2957763671875));
+        fascicle.method_36457((float) (Math.atan2(directionY, horizontalDistance) * 57.2957763671875));
         // The entity is new each call, so these two fields are given the same values as the angles
         // just set rather than keeping whatever the constructor left.
-        PiceaNeedleFascicleEntity.field_5982 = PiceaNeedleFascicleEntity.method_36454();
-        PiceaNeedleFascicleEntity.field_6004 = PiceaNeedleFascicleEntity.method_36455();
+        fascicle.field_5982 = fascicle.method_36454();
+        fascicle.field_6004 = fascicle.method_36455();
         // Offsets and the fifth argument are all zero, so only the given matrices and the angles
         // above place and turn it.
-        dispatcher.method_3954(PiceaNeedleFascicleEntity, 0, 0, 0, 0, tickDelta, matrices, vertexConsumers, light);
+        dispatcher.method_3954(fascicle, 0, 0, 0, 0, tickDelta, matrices, vertexConsumers, light);
     }
 
 }
