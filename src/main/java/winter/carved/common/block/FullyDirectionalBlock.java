@@ -12,11 +12,7 @@ import net.minecraft.class_4970;
 
 public class FullyDirectionalBlock extends class_2318 {
 
-    public static final class_2753 FACING;
-
-    static {
-        FACING = class_2741.field_12525;
-    }
+    public static final class_2753 FACING = class_2741.field_12525;
 
     public FullyDirectionalBlock(class_4970.class_2251 settings) {
         super(settings);

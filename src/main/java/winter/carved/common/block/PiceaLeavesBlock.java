@@ -18,7 +18,7 @@ public class PiceaLeavesBlock extends class_2397 {
     @Override
     public boolean method_9542(class_2680 state) {
         // Only non-persistent leaves receive random ticks.
-        return !(Boolean)state.method_11654(field_11200);
+        return !state.method_11654(field_11200);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class PiceaLeavesBlock extends class_2397 {
         super.method_9514(state, world, pos, random);
         // Needles drop only from leaves that are not about to decay, not waterlogged, and have air
         // directly below.
-        if (!this.method_42311(state) && !(Boolean)state.method_11654(field_38227) && world.method_8320(pos.method_10074()).method_26215()) {
+        if (!this.method_42311(state) && !state.method_11654(field_38227) && world.method_8320(pos.method_10074()).method_26215()) {
             // This is a 1 in 20 chance, true only when method_43048 returns 19.
             if (random.method_43048(20) + 1 == 20) {
                 class_1540 fallingBlockEntity = class_1540.method_40005(world, pos.method_10074(), ModBlocks.PICEA_FASCICLES.method_9564());

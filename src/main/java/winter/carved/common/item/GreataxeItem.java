@@ -84,9 +84,8 @@ public class GreataxeItem extends class_1743 implements class_5150 {
                 "Tool modifier", this.attackDamage, class_1322.class_1323.field_6328));
         builder.put(class_5134.field_23723, new class_1322(field_8001,
                 "Tool modifier", attackSpeed, class_1322.class_1323.field_6328));
-        // 0.8500000238418579 is the float 0.85 widened to double.
         builder.put(ReachEntityAttributes.ATTACK_RANGE, new class_1322(ATTACK_REACH_MODIFIER_ID,
-                "Weapon modifier", 0.8500000238418579, class_1322.class_1323.field_6328));
+                "Weapon modifier", 0.85F, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
 

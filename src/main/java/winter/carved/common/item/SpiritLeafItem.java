@@ -18,8 +18,8 @@ public class SpiritLeafItem extends class_1792 {
         // Only a player under AMPLIFIED gets the extra method_7585(2, 0.5F). The parent's
         // method_7861 then runs either way, and the original stack is returned whatever it gives
         // back.
-        if (user instanceof class_1657 && ((class_1657) user).method_6059(ModEffects.AMPLIFIED)) {
-            ((class_1657) user).method_7344().method_7585(2, 0.5F);
+        if (user instanceof class_1657 player && player.method_6059(ModEffects.AMPLIFIED)) {
+            player.method_7344().method_7585(2, 0.5F);
         }
         super.method_7861(stack, world, user);
         return stack;

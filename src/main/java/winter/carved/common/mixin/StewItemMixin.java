@@ -29,9 +29,9 @@ public class StewItemMixin extends class_1792 {
         cir.setReturnValue(new class_1799(class_1802.field_8428));
         // An emptied stack becomes a field_8428 stack. Otherwise the rest of the stack is kept,
         // and a field_8428 stack is given unless field_7477 is set.
-        if (!stack.method_7960() && user instanceof class_1657) {
-            if (!((class_1657)user).method_31549().field_7477) {
-                ((class_1657)user).method_31548().method_7394(new class_1799(class_1802.field_8428));
+        if (!stack.method_7960() && user instanceof class_1657 player) {
+            if (!player.method_31549().field_7477) {
+                player.method_31548().method_7394(new class_1799(class_1802.field_8428));
             }
             cir.setReturnValue(itemStack);
         }

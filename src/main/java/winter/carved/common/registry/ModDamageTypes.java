@@ -4,7 +4,6 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_5321;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8110;
 
@@ -26,14 +25,14 @@ public interface ModDamageTypes {
      * null.
      */
     static class_1282 create(class_1937 world, class_5321<class_8110> key, @Nullable class_1297 source, @Nullable class_1297 attacker) {
-        return new class_1282((class_6880<class_8110>) world.method_30349().method_30530(class_7924.field_42534).method_40290(key), source, attacker);
+        return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(key), source, attacker);
     }
 
     static class_1282 create(class_1937 world, class_5321<class_8110> key, @Nullable class_1297 attacker) {
-        return new class_1282((class_6880<class_8110>) world.method_30349().method_30530(class_7924.field_42534).method_40290(key), attacker);
+        return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(key), attacker);
     }
 
     static class_1282 create(class_1937 world, class_5321<class_8110> key) {
-        return new class_1282((class_6880<class_8110>) world.method_30349().method_30530(class_7924.field_42534).method_40290(key));
+        return new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(key));
     }
 }
